@@ -57,7 +57,7 @@ public class SystemOfUnitsTest {
 
 	@Test
 	public void convertsValuesBetweenCommensurableUnits() throws UnitIncommensurabilityException {
-		assertEquals(36000000, convert(36, "km/ms", "m/s"), 1e-6);
+		assertEquals(36e9, convert(36, "km^2/ms", "m^2/s"), 1e-3);
 		assertEquals(3000, convert(3, "kN", "kg*m*s^-2"), 1e-9);
 		assertEquals(298.15, convert(25, "°C", "K"), 1e-9);
 		assertEquals(-273.15, convert(0, "K", "°C"), 1e-9);
@@ -67,7 +67,7 @@ public class SystemOfUnitsTest {
 	@Test
 	public void normalizesCompoundsWhateverTheOrder() {
 		assertEquals(factory.getUnit("m*s"), factory.getUnit("s*m"));
-		assertEquals(factory.getUnit("N").getNormalizedUnit(), factory.getUnit("s^-2*m*kg").getNormalizedUnit());
+		assertEquals(factory.getUnit("N^-1").getNormalizedUnit(), factory.getUnit("s^2/m/kg").getNormalizedUnit());
 		assertSame(metre, factory.getUnit("km*s/s").getNormalizedUnit());
 	}
 

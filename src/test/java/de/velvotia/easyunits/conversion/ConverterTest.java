@@ -22,7 +22,7 @@ public class ConverterTest {
 	public void identityIsEqualToNeutralConverters() {
 		Converter twice = new ProductConverter(2);
 		assertEquals(Converter.IDENTITY, new ProductConverter(1));
-		assertEquals(Converter.IDENTITY, new OffsetConverter(0.0));
+		assertEquals(Converter.IDENTITY, new OffsetConverter(-0.0));
 		assertEquals(Converter.IDENTITY, Converter.IDENTITY.getInversion());
 		assertSame(twice, Converter.IDENTITY.concatenate(twice));
 		assertSame(twice, twice.concatenate(new ProductConverter(1.0)));
