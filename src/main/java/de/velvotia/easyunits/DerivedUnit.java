@@ -12,8 +12,8 @@ public class DerivedUnit extends ConvertedUnit {
 
 	private String symbol;
 
-	public DerivedUnit(String symbol, Unit baseUnit) {
-		super(baseUnit, baseUnit.getConverter());
+	public DerivedUnit(String symbol, Unit unit) {
+		super(unit, unit.getConverter());
 		this.symbol = symbol;
 	}
 
